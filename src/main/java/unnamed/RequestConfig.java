@@ -196,7 +196,7 @@ public class RequestConfig {
     }
 
     public void applyStatusRetry(int statusCode) {
-        long callid = System.currentTimeMillis(); setTimeout(statusCode);
+        long callid = System.currentTimeMillis(); setErrorCode(statusCode);
         switch (statusCode) {
             case 503, 501, 502, 504, 507, 506:
                 setRetryCount(1);

@@ -17,9 +17,12 @@ class RequestConfigTest {
     @Test
     fun applyStatusRetryTakesTheCountOfTheCodesGroup() {
         val expected = mapOf(503 to 1, 506 to 1, 500 to 2, 505 to 2, 1000 to 3, 999 to 4, 404 to 4)
+        config.setTimeout(3_000)
         for ((status, retries) in expected) {
             config.applyStatusRetry(status)
             assertEquals("status $status", retries, config.retryCount)
+            assertEquals(status, config.errorCode)
+            assertEquals(3_000, config.timeout)
         }
     }
 

@@ -78,8 +78,7 @@ class AboutActivity : Activity() {
                     String.format(
                         "还有%s展示设备信息",
                         this.hiddenClickCount
-                    ),
-                    *arrayOf<Any>()
+                    )
                 )
             }
         }
@@ -95,7 +94,7 @@ class AboutActivity : Activity() {
 
     fun showAppVersion() {
         val aboutAppVersion = findViewById<TextView>(R.id.about_app_version)
-        val version = String.format("Version %s", *arrayOf<Any?>(AppUtils.getAppVersionName()))
+        val version = String.format("Version %s", AppUtils.getAppVersionName())
         aboutAppVersion.setText(version)
         // Listeners are bound here, so they exist only once showAppVersion has run.
         bindClickListeners()
@@ -129,7 +128,7 @@ class AboutActivity : Activity() {
         // toast.
         if (textView != null && !TextUtils.isEmpty(textView.getText())) {
             ClipboardHelper.copyText(this, textView.getText().toString())
-            ToastUtils.showShort("复制成功", *arrayOf<Any>())
+            ToastUtils.showShort("复制成功")
         }
     }
 

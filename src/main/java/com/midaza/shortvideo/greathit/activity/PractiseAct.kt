@@ -102,10 +102,9 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
             // reads unchecked.
             currentIndex = this.intent.getIntExtra("position", 0)
         }
-        val viewBinding: ActivityPractiseBinding = ActivityPractiseBinding.inflate(
+        return ActivityPractiseBinding.inflate(
                 inflater
         )
-        return viewBinding
     }
 
     override fun initData() {
